@@ -1,0 +1,10 @@
+package net.mcreator.theultimatebackroomsadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Coloredlevel0blockBlock extends Block {
+	public Coloredlevel0blockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theultimatebackroomsadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Level0floorwet2Block extends Block {
+	public Level0floorwet2Block() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

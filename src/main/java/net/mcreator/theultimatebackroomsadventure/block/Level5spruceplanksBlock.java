@@ -1,0 +1,10 @@
+package net.mcreator.theultimatebackroomsadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Level5spruceplanksBlock extends Block {
+	public Level5spruceplanksBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
